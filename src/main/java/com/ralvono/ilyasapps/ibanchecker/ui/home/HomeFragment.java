@@ -41,15 +41,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // Each required child is checked in turn; the first missing one is reported
         int missingId = R.id.countryInfo;
         // The three buttons are not in this chain, so their absence does not stop binding here.
-        if (p4.a_2.t(view, R.id.countryInfo) != null) {
+        if (viewbinding.ViewBindings.findChildViewById(view, R.id.countryInfo) != null) {
             missingId = R.id.ibanFormatInfo;
-            if (p4.a_2.t(view, R.id.ibanFormatInfo) != null) {
+            if (viewbinding.ViewBindings.findChildViewById(view, R.id.ibanFormatInfo) != null) {
                 missingId = R.id.ibanInput;
-                if (p4.a_2.t(view, R.id.ibanInput) != null) {
+                if (viewbinding.ViewBindings.findChildViewById(view, R.id.ibanInput) != null) {
                     missingId = R.id.ibanLengthInfo;
-                    if (p4.a_2.t(view, R.id.ibanLengthInfo) != null) {
+                    if (viewbinding.ViewBindings.findChildViewById(view, R.id.ibanLengthInfo) != null) {
                         missingId = R.id.validationResult;
-                        if (p4.a_2.t(view, R.id.validationResult) != null) {
+                        if (viewbinding.ViewBindings.findChildViewById(view, R.id.validationResult) != null) {
                             // The layout root must be a LinearLayout, or this cast throws
                             // ClassCastException.
                             return new FragmentHomeBinding((LinearLayout) view);
