@@ -54,7 +54,7 @@ import navui.NavigationViewDestinationListener;
 import navui.TopLevelConfig;
 
 import support.AdsHelper;
-import support.ToastHolder;
+import t6.ToastHolder;
 
 import viewbinding.ViewBindings;
 

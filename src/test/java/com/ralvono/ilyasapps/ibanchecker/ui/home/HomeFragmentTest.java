@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
+
+import com.ralvono.ilyasapps.ibanchecker.MainActivity;
+import com.ralvono.ilyasapps.ibanchecker.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    /** Shows the Home screen in a running activity, as the app does. */
+    /** Starts the app and gives the Home screen that it opens. */
     private static HomeFragment showHome() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return home;
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        return (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
     private static String lines(HomeFragment home, String iban) {
