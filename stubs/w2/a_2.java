@@ -1,0 +1,13 @@
+package w2;
+
+/** Stand-in for the transport's event: a payload and its priority. */
+public final class a_2 {
+
+    public final Object a;
+    public final c_2 b;
+
+    public a_2(Object payload, c_2 priority) {
+        this.a = payload;
+        this.b = priority;
+    }
+}
