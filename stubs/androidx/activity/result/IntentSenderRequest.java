@@ -1,0 +1,22 @@
+// Stand-in for AndroidX Activity's IntentSenderRequest.
+package androidx.activity.result;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+/**
+ * An intent sender to launch, with its fill-in intent and flags.
+ */
+public final class IntentSenderRequest {
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
+
+    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
+}
