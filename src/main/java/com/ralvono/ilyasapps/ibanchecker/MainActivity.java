@@ -78,6 +78,9 @@ public class MainActivity extends CompatActivity implements
     public AdView adView;
     public boolean adLayoutAttached = false;
 
+    /** The screen-dim lock taken in initActivity, let go in onDestroy. */
+    public PowerManager.WakeLock wakeLock;
+
     public MainActivity() {
         super();
     }
@@ -273,14 +276,14 @@ public class MainActivity extends CompatActivity implements
         activity = this;
 
         try {
-            PowerManager.WakeLock wl = ((PowerManager)
+            wakeLock = ((PowerManager)
                     activity.getSystemService(POWER_SERVICE))
                     .newWakeLock(
                             PowerManager.SCREEN_DIM_WAKE_LOCK,
                             tag);
-            // The lock is released by itself after 10 * 60 * 1000 = 600000 ms. Each onCreate
-            // acquires a new one.
-            wl.acquire(10 * 60 * 1000L /*10 minutes*/);
+            // The lock is released by itself after 10 * 60 * 1000 = 600000 ms, or in onDestroy
+            // when the activity goes first. Each onCreate acquires a new one.
+            wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
 
         } catch (Exception e) {
             // Failing to get the wake lock is only logged.
@@ -288,6 +291,15 @@ public class MainActivity extends CompatActivity implements
         }
     }
 
+
+    @Override
+    public final void onDestroy() {
+        // Lets the screen dim once the activity is finished or recreated.
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
