@@ -38,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Nothing to copy or share; buildShareText has already told the user.
             return;
         }
-        Context context = fragment.J();
+        Context context = fragment.getContext();
         if (code == 0) {
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             clipboard.setPrimaryClip(ClipData.newPlainText("IBAN", text));

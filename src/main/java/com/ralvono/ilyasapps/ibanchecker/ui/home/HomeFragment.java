@@ -16,6 +16,8 @@ import t6.ToastHolder;
 
 import u7.FragmentHomeBinding;
 
+import viewbinding.ViewBindings;
+
 import x7.BaseFragment;
 
 import y7.ButtonClickListener;
@@ -41,15 +43,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // Each required child is checked in turn; the first missing one is reported
         int missingId = R.id.countryInfo;
         // The three buttons are not in this chain, so their absence does not stop binding here.
-        if (viewbinding.ViewBindings.findChildViewById(view, R.id.countryInfo) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.countryInfo) != null) {
             missingId = R.id.ibanFormatInfo;
-            if (viewbinding.ViewBindings.findChildViewById(view, R.id.ibanFormatInfo) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.ibanFormatInfo) != null) {
                 missingId = R.id.ibanInput;
-                if (viewbinding.ViewBindings.findChildViewById(view, R.id.ibanInput) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.ibanInput) != null) {
                     missingId = R.id.ibanLengthInfo;
-                    if (viewbinding.ViewBindings.findChildViewById(view, R.id.ibanLengthInfo) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.ibanLengthInfo) != null) {
                         missingId = R.id.validationResult;
-                        if (viewbinding.ViewBindings.findChildViewById(view, R.id.validationResult) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.validationResult) != null) {
                             // The layout root must be a LinearLayout, or this cast throws
                             // ClassCastException.
                             return new FragmentHomeBinding((LinearLayout) view);
@@ -70,7 +72,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public final void initViews() {
-        View root = ((FragmentHomeBinding) binding).rootView;
+        View root = binding.rootView;
         ibanInput = root.findViewById(R.id.ibanInput);
         ibanLengthInfo = root.findViewById(R.id.ibanLengthInfo);
         validationResult = root.findViewById(R.id.validationResult);
@@ -100,9 +102,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
 
     @Override
-    public final void y() {
-        super.y();
-        // Cleared only after super.y() returns, so that call can still use the binding.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared only after super.onDestroyView() returns, so that call can still use the binding.
         binding = null;
     }
 
@@ -114,7 +116,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // An empty format line means there is nothing to share; callers get "" and must treat it
         // as no text.
         if(fragment.ibanFormatInfo.getText().toString().isEmpty()){
-            Context context = fragment.J();
+            Context context = fragment.getContext();
             // Replace any toast still on screen
             Toast previous = ToastHolder.toast;
             if (previous != null) {
