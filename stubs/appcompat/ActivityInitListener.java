@@ -13,6 +13,7 @@ public final class ActivityInitListener implements CompatActivity.ContextAvailab
 
     @Override
     public final void onContextAvailable(Context context) {
-        activity.getDelegate().onCreate(activity.C.b.consumeRestoredState("androidx:appcompat"));
+        SavedStateRegistry registry = activity.savedStateRegistryController.savedStateRegistry;
+        activity.getDelegate().onCreate(registry.consumeRestoredState("androidx:appcompat"));
     }
 }

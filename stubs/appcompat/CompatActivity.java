@@ -1,5 +1,4 @@
-// Stand-in for AndroidX AppCompat's activity, as its renamed members look inside a shipped app,
-// on the framework's Activity.
+// Stand-in for AndroidX AppCompat's activity, on the framework's Activity.
 package appcompat;
 
 import android.app.Activity;
@@ -20,14 +19,14 @@ public class CompatActivity extends Activity {
         void onContextAvailable(Context context);
     }
 
-    /** The saved-state registry's controller; {@code C.b} is the registry. */
-    public final SavedStateController C = new SavedStateController();
+    /** The saved-state registry's controller. */
+    public final SavedStateController savedStateRegistryController = new SavedStateController();
 
     private final ArrayList<ContextAvailableListener> contextListeners = new ArrayList<>();
     private CompatDelegate delegate;
 
     /** Adds a listener that runs when the activity is created. */
-    public final void j(ContextAvailableListener listener) {
+    public final void addOnContextAvailableListener(ContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
@@ -42,7 +41,7 @@ public class CompatActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The registry is restored first, so the listeners can read their saved state.
-        C.b.performRestore(savedInstanceState);
+        savedStateRegistryController.savedStateRegistry.performRestore(savedInstanceState);
         for (ContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
@@ -52,7 +51,7 @@ public class CompatActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        C.b.performSave(outState);
+        savedStateRegistryController.savedStateRegistry.performSave(outState);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's saved-state registry controller, as it looks inside a shipped app.
+// Stand-in for AndroidX's saved-state registry controller.
 package appcompat;
 
-/** Holds the activity's saved-state registry in {@code b}. */
+/** Holds the activity's saved-state registry. */
 public final class SavedStateController {
-    public final SavedStateRegistry b = new SavedStateRegistry();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 }

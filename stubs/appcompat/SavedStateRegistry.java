@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's saved-state registry, as its renamed members look inside a shipped app.
+// Stand-in for AndroidX's saved-state registry.
 package appcompat;
 
 import android.os.Bundle;
@@ -23,7 +23,7 @@ public final class SavedStateRegistry {
     private Bundle restoredState;
 
     /** Registers a provider under its key. */
-    public final void c(String key, Provider provider) {
+    public final void registerSavedStateProvider(String key, Provider provider) {
         providers.put(key, provider);
     }
 

@@ -28,7 +28,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        c();
+        closeDrawers();
     }
 
     /** The child laid out at the start edge. */
@@ -53,7 +53,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Closes the drawer. */
-    public final void c() {
+    public final void closeDrawers() {
         getDrawer().setVisibility(GONE);
     }
 

@@ -30,7 +30,7 @@ public final class f_2 implements NavigationView.OnNavigationItemSelectedListene
         if (handled) {
             ViewParent parent = navigationView.getParent();
             if (parent instanceof DrawerLayout) {
-                ((DrawerLayout) parent).c();
+                ((DrawerLayout) parent).closeDrawers();
             }
         }
         return handled;

@@ -89,8 +89,9 @@ public class MainActivity extends CompatActivity implements
             new j_2(29, this);
 
     {
-        C.b.c("androidx:appcompat", new SavedStateProvider(this));
-        j(new ActivityInitListener(this));
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat",
+                new SavedStateProvider(this));
+        addOnContextAvailableListener(new ActivityInitListener(this));
     }
 
     /**
@@ -155,7 +156,7 @@ public class MainActivity extends CompatActivity implements
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
             }
         } else {
-            drawer.c();
+            drawer.closeDrawers();
             if (!ActionBarBase.navigateToItem(item, navController)
                     && !mainActivity.callSuperOptionsItemSelected(item)) {
                 handled = false;
