@@ -38,8 +38,6 @@ import appcompat.ToolbarActionBar;
 
 import bindings.Quad;
 
-import config.AppConfig;
-
 import holders.PairHolder;
 
 import java.lang.ref.WeakReference;
@@ -108,27 +106,27 @@ public class MainActivity extends CompatActivity implements
                 // The store app link is tried first. If nothing handles it, the
                 // ActivityNotFoundException branch opens the same page over http.
                 Uri uri = Uri.parse("market://details?id=" + mainActivity.activity.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                        | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 mainActivity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Boolean enabled = AppConfig.enabled;
                 Uri uri = Uri.parse("http://play.google.com/store/apps/details?id="
                         + mainActivity.activity.getPackageName());
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } catch (Exception e) {
                 ToastHolder.log(mainActivity.tag, e);
             }
         } else if (itemId == R.id.nav_share) {
             try {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 String link = "https://play.google.com/store/apps/details?id=" + mainActivity.activity.getPackageName();
                 String text = "Hi, download this "
                         + mainActivity.activity.getString(R.string.app_name) + " app:\n" + link;
-                intent.putExtra("android.intent.extra.SUBJECT",
+                intent.putExtra(Intent.EXTRA_SUBJECT,
                         mainActivity.activity.getString(R.string.app_name));
-                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 // The analytics event is sent only after the chooser starts. An exception from
                 // startActivity skips it.
                 mainActivity.startActivity(Intent.createChooser(intent, "Sharing Option"));
@@ -143,17 +141,15 @@ public class MainActivity extends CompatActivity implements
             }
         } else if (itemId == R.id.nav_more_apps) {
             try {
-                Boolean enabled = AppConfig.enabled;
                 Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID&hl=en");
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Restricts the intent to the store app. If that app is absent, startActivity
                 // throws and the catch retries without a package.
                 intent.setPackage("com.android.vending");
                 mainActivity.startActivity(intent);
             } catch (Exception e) {
-                Boolean enabled = AppConfig.enabled;
                 Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID&hl=en");
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
         } else {
             drawer.closeDrawers();
