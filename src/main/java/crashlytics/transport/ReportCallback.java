@@ -5,10 +5,7 @@ import a5.i_2;
 import e.q_2;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-
-import q6.b0_2;
 
 import w2.f_2;
 
@@ -31,8 +28,6 @@ public final class ReportCallback implements f_2 {
 
     @Override
     public final void d(Exception exception) {
-        ReportSender reportSender = this.reportSender;
-        reportSender.getClass();
         i_2 tcs = this.listener;
         // A non-null exception fails the task at once and skips the wait.
         if (exception != null) {
@@ -42,37 +37,31 @@ public final class ReportCallback implements f_2 {
                 // This thread blocks until the helper thread counts the latch down or two seconds
                 // pass, whichever comes first.
                 CountDownLatch countDownLatch = new CountDownLatch(1);
-                new Thread(new q_2(reportSender, 16, countDownLatch)).start();
-                TimeUnit unit = TimeUnit.SECONDS;
-                ExecutorService timeoutExecutor = b0_2.a;
-                long timeout = unit.toNanos(2);
+                new Thread(new q_2(this.reportSender, 16, countDownLatch)).start();
+                long timeout = TimeUnit.SECONDS.toNanos(2);
                 boolean interrupted = false;
                 // Wait up to two seconds for the latch, restoring the interrupt status afterwards.
                 try {
-                    try {
-                        long startTimeNanos = System.nanoTime();
-                        long deadlineNanos = startTimeNanos + timeout;
-                        while (true) {
-                            try {
-                                countDownLatch.await(timeout, TimeUnit.NANOSECONDS);
-                                break;
-                            } catch (InterruptedException e) {
-                                interrupted = true;
-                                // On interrupt, retry with only the time left before the original
-                                // deadline, so interrupts never stretch the wait. For example, an
-                                // interrupt after 0.5 s leaves 1.5 s.
-                                timeout = deadlineNanos - System.nanoTime();
-                            }
-                        }
-                    } finally {
-                        if (interrupted) {
-                            // Re-set the flag that await cleared, so code further up still sees
-                            // the interrupt.
-                            Thread.currentThread().interrupt();
+                    long startTimeNanos = System.nanoTime();
+                    long deadlineNanos = startTimeNanos + timeout;
+                    while (true) {
+                        try {
+                            countDownLatch.await(timeout, TimeUnit.NANOSECONDS);
+                            break;
+                        } catch (InterruptedException e) {
+                            interrupted = true;
+                            // On interrupt, retry with only the time left before the original
+                            // deadline, so interrupts never stretch the wait. For example, an
+                            // interrupt after 0.5 s leaves 1.5 s.
+                            timeout = deadlineNanos - System.nanoTime();
                         }
                     }
-                } catch (Throwable throwable) {
-                    throw throwable;
+                } finally {
+                    if (interrupted) {
+                        // Re-set the flag that await cleared, so code further up still sees the
+                        // interrupt.
+                        Thread.currentThread().interrupt();
+                    }
                 }
             }
             // Runs even when the wait timed out, because the result of await is ignored.

@@ -62,23 +62,21 @@ public final class ReportSender {
         // Counts whole replenish periods only. For example, 2500 ms elapsed at 1000 ms per period
         // gives 2.
         int timesElapsedSinceLastRefill = (int) ((System.currentTimeMillis() - this.lastRefillMs) / this.replenishRateMillis);
-        int size = this.queue.size();
-        int i = this.queueCapacity;
         // Grows while the queue is full, drains otherwise; kept within 0..100.
-        int min = size == i ? Math.min(100, this.tokens + timesElapsedSinceLastRefill) : Math.max(0, this.tokens - timesElapsedSinceLastRefill);
+        int newTokens = this.queue.size() == this.queueCapacity ? Math.min(100, this.tokens + timesElapsedSinceLastRefill) : Math.max(0, this.tokens - timesElapsedSinceLastRefill);
         // The timestamp moves only when the count changes, so partial periods keep adding up
         // across calls.
-        if (this.tokens != min) {
-            this.tokens = min;
+        if (this.tokens != newTokens) {
+            this.tokens = newTokens;
             this.lastRefillMs = System.currentTimeMillis();
         }
-        return min;
+        return newTokens;
     }
 
     public final void sendReport(q6.a_2 report, i_2 tcs) {
-        String str = "Sending report through Google DataTransport: " + report.b;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", str, null);
+        String message = "Sending report through Google DataTransport: " + report.b;
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", message, null);
         }
         // Only sends started within two seconds of construction make the callback block, measured
         // on the monotonic elapsedRealtime clock.

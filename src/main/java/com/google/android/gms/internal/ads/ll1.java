@@ -12,10 +12,10 @@ public final class ll1 implements ai1 {
   public final boolean d(int code) {
     // Returns true only for 0 through 3; negative and larger codes return false.
     switch (code) {
-      case 0x0:
-      case 0x1:
-      case 0x2:
-      case 0x3:
+      case 0:
+      case 1:
+      case 2:
+      case 3:
         return true;
       default:
         return false;
